@@ -1,0 +1,5 @@
+// AzureLib stand-in.
+package mod.azure.azurelib.common.render.layer;
+
+public class AzAutoGlowingLayer {
+}
