@@ -110,8 +110,8 @@ public final class ModLoader {
                 }
             }
         });
-        TABS.forEach((tab, entries) -> print("Tab " + tab + " after BuildCreativeModeTabContentsEvent:", entries));
-        LAYOUT.forEach((tab, entries) -> print("Tab " + tab + " after the layout plug-ins:", entries));
+        TABS.forEach((tab, entries) -> print("Tab " + tab + " after the mods:", entries));
+        LAYOUT.forEach((tab, entries) -> print("Tab " + tab + " after the layouts:", entries));
     }
 
     public static ResourceLocation idOf(Object value) {

@@ -36,7 +36,7 @@ public class Item implements ItemLike {
     public static class Properties {
         public int maxStackSize = 64;
         public int maxDamage;
-        public Rarity rarity = Rarity.COMMON;
+        public Rarity rarity;
         public boolean fireResistant, unbreakable;
 
         public Properties stacksTo(int maxStackSize) {

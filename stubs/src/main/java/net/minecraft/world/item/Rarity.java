@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public record Rarity(String name) {
-    public static final Rarity COMMON = new Rarity("common");
 }
