@@ -12,7 +12,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-@EventBusSubscriber(modid = IgnisSoulFiresSpells.MOD_ID)
+@EventBusSubscriber(modid = IgnisSoulFiresSpells.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
 public final class ISSEvents {
     private ISSEvents() {}
 

@@ -39,6 +39,11 @@ public final class ModLoader {
     /** Tab entries after the mods built them, and after the layouts. */
     public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>(), LAYOUT = new LinkedHashMap<>();
     private static boolean loaded;
+    private static final IEventBus GAME = BusBuilder.builder().classChecker(type -> {
+        if (IModBusEvent.class.isAssignableFrom(type)) {
+            throw new IllegalArgumentException(type + " is a mod bus event");
+        }
+    }).build();
 
     public static synchronized void load() throws Exception {
         if (loaded) {
@@ -64,7 +69,7 @@ public final class ModLoader {
         for (Class<?> type : classes) {
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-                BUSES.get(subscriber.modid()).register(type);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? BUSES.get(subscriber.modid()) : GAME).register(type);
             }
         }
         for (var registry : List.of(Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
