@@ -8,7 +8,6 @@ import com.welroza.ignissoulfires_spellbooks.registries.ISSItems;
 import mod.azure.azurelib.common.animation.cache.AzIdentityRegistry;
 import mod.azure.azurelib.common.render.armor.AzArmorRendererRegistry;
 
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,15 +25,14 @@ public class ClientSetup {
         // The helmet and the other three wizard pieces share one renderer instance type.
         AzArmorRendererRegistry.register(SouledIgnisWizardArmorRenderer::new,
                 ISSItems.SOULED_IGNITIUM_WIZARD_HELMET.get(),
-                new Item[]{ISSItems.SOULED_IGNITIUM_WIZARD_CHESTPLATE.get(),
+                ISSItems.SOULED_IGNITIUM_WIZARD_CHESTPLATE.get(),
                 ISSItems.SOULED_IGNITIUM_WIZARD_LEGGINGS.get(),
-                ISSItems.SOULED_IGNITIUM_WIZARD_BOOTS.get()});
+                ISSItems.SOULED_IGNITIUM_WIZARD_BOOTS.get());
 
-        // The elytra chestplate has its own winged model, and no other item shares it, hence the
-        // empty array.
+        // The elytra chestplate has its own winged model, and no other item shares it.
         AzArmorRendererRegistry.register(SouledIgnisWizardElytraArmorRenderer::new,
-                ISSItems.SOULED_IGNITIUM_WIZARD_ELYTRA_CHESTPLATE.get(), new Item[0]);
+                ISSItems.SOULED_IGNITIUM_WIZARD_ELYTRA_CHESTPLATE.get());
         // Only this piece is animated, so only it is added to the identity registry.
-        AzIdentityRegistry.register(ISSItems.SOULED_IGNITIUM_WIZARD_ELYTRA_CHESTPLATE.get(), new Item[0]);
+        AzIdentityRegistry.register(ISSItems.SOULED_IGNITIUM_WIZARD_ELYTRA_CHESTPLATE.get());
     }
 }
